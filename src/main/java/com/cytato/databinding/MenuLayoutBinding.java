@@ -257,7 +257,7 @@ public final class MenuLayoutBinding implements ViewBinding {
       }
 
       // The root itself doubles as this field, so no lookup or null check is needed and the same
-      // ScrollView is stored twice.
+      // ScrollView is stored twice; a root of another type fails here with ClassCastException.
       ScrollView linearLayout = (ScrollView) rootView;
 
       id = R.id.patreon_button;
@@ -374,9 +374,7 @@ public final class MenuLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast assumes the layout root is a ScrollView; a different root type fails with
-      // ClassCastException before construction.
-      return new MenuLayoutBinding((ScrollView) rootView, avalieButton, avalieImage,
+      return new MenuLayoutBinding(linearLayout, avalieButton, avalieImage,
           compartilheButton, compartilheImage, contImagem, discordButton, discordImage,
           cytatoButton, cytatoImage, cytatoLogoMenu, linearLayout, patreonButton, redditButton,
           redditImage, tiktokButton, tiktokImage, twitterButton, twitterImage, view, view10, view11,

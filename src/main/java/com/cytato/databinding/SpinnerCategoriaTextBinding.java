@@ -56,6 +56,6 @@ public final class SpinnerCategoriaTextBinding implements ViewBinding {
     // with ClassCastException.
     TextView text1 = (TextView) rootView;
 
-    return new SpinnerCategoriaTextBinding((TextView) rootView, text1);
+    return new SpinnerCategoriaTextBinding(text1, text1);
   }
 }

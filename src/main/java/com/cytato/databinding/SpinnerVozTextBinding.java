@@ -57,6 +57,6 @@ public final class SpinnerVozTextBinding implements ViewBinding {
     // root type throws ClassCastException.
     TextView text1 = (TextView) rootView;
 
-    return new SpinnerVozTextBinding((TextView) rootView, text1);
+    return new SpinnerVozTextBinding(text1, text1);
   }
 }
