@@ -27,14 +27,12 @@ public class ApiRequestTask extends AsyncTask<String, Void, JSONObject> {
     @Override
     protected JSONObject doInBackground(String... params) {
         JSONObject jsonObject = null;
-        URL url;
         HttpURLConnection urlConnection = null;
 
         try {
             // Only params[0] is used as the URL; an empty params array throws here, outside the
             // caught exceptions.
-            url = new URL(params[0]);
-            urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) new URL(params[0]).openConnection();
             urlConnection.setRequestProperty("x-api-key", apiKey);
 
             InputStream in = urlConnection.getInputStream();
